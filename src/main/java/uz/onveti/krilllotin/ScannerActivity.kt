@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.lucem.anb.characterscanner.Scanner
@@ -20,7 +19,6 @@ class ScannerActivity : AppCompatActivity() {
 
         // statusBarColor and navigationBarColor need API 21 or higher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val window: Window = window
             window.statusBarColor = ContextCompat.getColor(this, R.color.blue)
             window.navigationBarColor = ContextCompat.getColor(this, R.color.white)
         }
